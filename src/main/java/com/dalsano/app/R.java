@@ -1,0 +1,60 @@
+package com.dalsano.app;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    private color() {}
+
+    public static int colorPrimary = 0x7f060037;
+    public static int colorPrimaryDark = 0x7f060038;
+    public static int iconBackground = 0x7f060086;
+    public static int splashscreen_background = 0x7f0600eb;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int assets_logo = 0x7f080056;
+    public static int ic_launcher_background = 0x7f0800e3;
+    public static int rn_edit_text_material = 0x7f08015f;
+    public static int splashscreen_logo = 0x7f080163;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 0x7f0b0016;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 0x7f0f0000;
+    public static int ic_launcher_foreground = 0x7f0f0001;
+    public static int ic_launcher_round = 0x7f0f0002;
+  }
+
+  public static final class raw {
+    private raw() {}
+
+    public static int keep = 0x7f110000;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f12001d;
+    public static int expo_runtime_version = 0x7f1200b6;
+    public static int expo_splash_screen_resize_mode = 0x7f1200b7;
+    public static int expo_splash_screen_status_bar_translucent = 0x7f1200b8;
+    public static int react_native_dev_server_ip = 0x7f120116;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 0x7f13000a;
+    public static int Theme_App_SplashScreen = 0x7f1301b3;
+  }
+}
